@@ -12,18 +12,18 @@ public class CallListDTO {
 	 * Starts as an empty list, so callers can add to it without a null check. The getter and
 	 * setter share this reference rather than copying it.
 	 */
-	private List<PushPacket> callList = new ArrayList<>();
+	private List<CallDTO> callList = new ArrayList<>();
 	private String mg;
 	/**
 	 * Defaults to true, so the list reports success unless setSuccess(false) is called.
 	 */
 	private boolean sucs = true;
 	
-	public List<PushPacket> getCallList() {
+	public List<CallDTO> getCallList() {
 		return callList;
 	}
 
-	public void setCallList(List<PushPacket> callList) {
+	public void setCallList(List<CallDTO> callList) {
 		this.callList = callList;
 	}
 	

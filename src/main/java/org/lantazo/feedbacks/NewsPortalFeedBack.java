@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import org.lantazo.newsportals.NPBasicFeedInfoDTO;
 import org.lantazo.newsportals.NewsCategoryDTO;
-import org.lantazo.newsportals.NewsPortalCategoryDTO;
 import org.lantazo.newsportals.NewsTypeDTO;
 import org.lantazo.newsportals.PageDTO;
 
@@ -19,7 +18,7 @@ public class NewsPortalFeedBack {
     private String name;
     private List<NewsCategoryDTO> nCatList;
     private List<NewsTypeDTO> nTypeList;
-    private List<NewsPortalCategoryDTO> nPortalCatList;
+    private List<NewsCategoryDTO> nPortalCatList;
     private List<PageDTO> npList;
     private PageDTO npDTO;
     private List<NPBasicFeedInfoDTO> brNPFeeds;
@@ -68,11 +67,11 @@ public class NewsPortalFeedBack {
         this.rc = rc;
     }
 
-    public List<NewsPortalCategoryDTO> getNewsPortalCategoryList() {
+    public List<NewsCategoryDTO> getNewsPortalCategoryList() {
         return nPortalCatList;
     }
 
-    public void setNewsPortalCategoryList(List<NewsPortalCategoryDTO> nPortalCatList) {
+    public void setNewsPortalCategoryList(List<NewsCategoryDTO> nPortalCatList) {
         this.nPortalCatList = nPortalCatList;
     }
 

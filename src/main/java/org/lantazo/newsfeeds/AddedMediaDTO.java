@@ -28,7 +28,7 @@ public class AddedMediaDTO {
     private String mTl;
 
     /** The nonchecked albums. */
-    private List<ShortAlbumDTO> nonCheckedAlbums;
+    private List<AlbumDTO> nonCheckedAlbums;
 
     /** The album id. */
     private UUID aId;
@@ -140,7 +140,7 @@ public class AddedMediaDTO {
      * 
      * @return the nonCheckedAlbums
      */
-    public List<ShortAlbumDTO> getNonCheckedAlbums() {
+    public List<AlbumDTO> getNonCheckedAlbums() {
 	return this.nonCheckedAlbums;
     }
 
@@ -150,7 +150,7 @@ public class AddedMediaDTO {
      * @param nonCheckedAlbums
      *            the nonCheckedAlbums to set
      */
-    public void setNonCheckedAlbums(List<ShortAlbumDTO> nonCheckedAlbums) {
+    public void setNonCheckedAlbums(List<AlbumDTO> nonCheckedAlbums) {
 	this.nonCheckedAlbums = nonCheckedAlbums;
     }
 

@@ -3,7 +3,7 @@ package org.lantazo.spam;
 import java.util.UUID;
 
 import org.lantazo.newsfeeds.FeedSpamDTO;
-import org.lantazo.newsfeeds.MediaBasicInfoDTO;
+import org.lantazo.newsfeeds.MediaDTO;
 
 /**
  * One spam report. It carries optional mediaDTO and feedDTO objects, both null until set.
@@ -33,7 +33,7 @@ public class CassSpamDTO {
 	private long reporterId;
 	private long contentOwnerId;
 
-	private MediaBasicInfoDTO mediaDTO;
+	private MediaDTO mediaDTO;
 	private FeedSpamDTO feedDTO;
 
 	/**
@@ -164,11 +164,11 @@ public class CassSpamDTO {
 		this.contentOwnerId = contentOwnerId;
 	}
 
-	public MediaBasicInfoDTO getMediaDTO() {
+	public MediaDTO getMediaDTO() {
 		return mediaDTO;
 	}
 
-	public void setMediaDTO(MediaBasicInfoDTO mediaDTO) {
+	public void setMediaDTO(MediaDTO mediaDTO) {
 		this.mediaDTO = mediaDTO;
 	}
 }

@@ -1,0 +1,7 @@
+package org.lantazo.channel;
+
+/**
+ * One channel category, listed in ChannelDTO, ChannelFeedBack and ChannelParameters.
+ */
+public class ChannelCategoryDTO {
+}

@@ -1,0 +1,7 @@
+package org.lantazo.emoticons;
+
+/**
+ * One emoticon, listed in EmoticonsFeedBack.
+ */
+public class EmoticonDTO {
+}

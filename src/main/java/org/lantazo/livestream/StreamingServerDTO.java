@@ -1,0 +1,7 @@
+package org.lantazo.livestream;
+
+/**
+ * The streaming server carried in StreamingFeedBack.
+ */
+public class StreamingServerDTO {
+}

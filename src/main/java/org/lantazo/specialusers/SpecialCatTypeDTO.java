@@ -1,0 +1,7 @@
+package org.lantazo.specialusers;
+
+/**
+ * One special user category or type, listed in SpecialUsersFeedBack.
+ */
+public class SpecialCatTypeDTO {
+}
