@@ -100,6 +100,10 @@ public class CassSpamDTO {
 		return addDate;
 	}
 
+	public void setAddDate(int addDate) {
+		this.addDate = addDate;
+	}
+
 	public int getSpamReasonCode() {
 		return spamReasonCode;
 	}

@@ -1,5 +1,6 @@
 package org.lantazo.users;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -1128,11 +1129,15 @@ public class LoginUserDTO implements Cloneable {
     @Override
     public LoginUserDTO clone() {
         try {
-            // Object.clone copies fields shallowly. The did and dtyps maps and the dids list stay
-            // shared with the copy, so setDeviceID or setDeviceTypes on either object changes
-            // both. The instance initializer block does not run for the copy. Strings and UUIDs
-            // are immutable, so sharing them has no such effect.
-            return (LoginUserDTO) super.clone();
+            // Object.clone copies fields shallowly, so the did and dtyps maps and the dids list are
+            // copied here, and setDeviceID or setDeviceTypes on one object leaves the other as it
+            // was. The instance initializer block does not run for the copy. Strings and UUIDs
+            // are immutable, so sharing them is safe.
+            LoginUserDTO copy = (LoginUserDTO) super.clone();
+            copy.did = new ConcurrentHashMap<>(did);
+            copy.dtyps = new ConcurrentHashMap<>(dtyps);
+            copy.dids = dids == null ? null : new ArrayList<>(dids);
+            return copy;
         } catch (CloneNotSupportedException ex) {
             // Because this class implements Cloneable, super.clone does not throw here, so this
             // branch is not reached.
@@ -1203,8 +1208,9 @@ public class LoginUserDTO implements Cloneable {
     @Override
     public String toString() {
         // Prints on one line using the short field names. The maps print in ConcurrentHashMap's
-        // own {key=value, ...} form, and an unset list prints as null.
-        return "LoginUserDTO{" + "uId=" + uId + ", ringID=" + ringID + ", fn=" + fn + ", gr=" + gr + ", mbl=" + mbl + ", el=" + el + ", utId=" + utId + ", usrPw=" + usrPw + ", prIm=" + prIm + ", cIm=" + cIm + ", prImId=" + prImId + ", cImId=" + cImId + ", frnS=" + frnS + ", mblDc=" + mblDc + ", blc=" + blc + ", cnty=" + cnty + ", re=" + re + ", tf=" + tf + ", dt=" + dt + ", del=" + del + ", dids=" + dids + ", rd=" + rd + ", cnId=" + cnId + ", nvldt=" + nvldt + ", cimX=" + cimX + ", cimY=" + cimY + ", oPrt=" + oPrt + ", oIP=" + oIP + ", ePr=" + ePr + ", mblPhPr=" + mblPhPr + ", prImPr=" + prImPr + ", cImPr=" + cImPr + ", bdPr=" + bdPr + ", ut=" + ut + ", ismnv=" + ismnv + ", wle=" + wle + ", ple=" + ple + ", iev=" + iev + ", cc=" + cc + ", hc=" + hc + ", am=" + am + ", pstd=" + pstd + ", did=" + did + ", dtyps=" + dtyps + ", dvcc=" + dvcc + ", deviceType=" + deviceType + ", cfs=" + cfs + ", pns=" + pns + ", cls=" + cls + ", cft=" + cft + ", apt=" + apt + ", vsn=" + vsn + ", fda=" + fda + ", cla=" + cla + ", chta=" + chta + ", anc=" + anc + ", ancht=" + ancht + ", locId=" + locId + ", rc=" + rc + ", fb=" + fb + ", twtr=" + twtr + ", p2p=" + p2p + ", isclb=" + isclb + ", dtt=" + dtt + ", aifr=" + aifr + ", afam=" + afam + ", aaf=" + aaf + ", birthDay=" + birthDay + ", birthMonth=" + birthMonth + ", birthYear=" + birthYear + ", marriageDay=" + marriageDay + ", marriageMonth=" + marriageMonth + ", marriageYear=" + marriageYear + '}';
+        // own {key=value, ...} form, and an unset list prints as null. A set password prints as
+        // "****".
+        return "LoginUserDTO{" + "uId=" + uId + ", ringID=" + ringID + ", fn=" + fn + ", gr=" + gr + ", mbl=" + mbl + ", el=" + el + ", utId=" + utId + ", usrPw=" + (usrPw == null ? null : "****") + ", prIm=" + prIm + ", cIm=" + cIm + ", prImId=" + prImId + ", cImId=" + cImId + ", frnS=" + frnS + ", mblDc=" + mblDc + ", blc=" + blc + ", cnty=" + cnty + ", re=" + re + ", tf=" + tf + ", dt=" + dt + ", del=" + del + ", dids=" + dids + ", rd=" + rd + ", cnId=" + cnId + ", nvldt=" + nvldt + ", cimX=" + cimX + ", cimY=" + cimY + ", oPrt=" + oPrt + ", oIP=" + oIP + ", ePr=" + ePr + ", mblPhPr=" + mblPhPr + ", prImPr=" + prImPr + ", cImPr=" + cImPr + ", bdPr=" + bdPr + ", ut=" + ut + ", ismnv=" + ismnv + ", wle=" + wle + ", ple=" + ple + ", iev=" + iev + ", cc=" + cc + ", hc=" + hc + ", am=" + am + ", pstd=" + pstd + ", did=" + did + ", dtyps=" + dtyps + ", dvcc=" + dvcc + ", deviceType=" + deviceType + ", cfs=" + cfs + ", pns=" + pns + ", cls=" + cls + ", cft=" + cft + ", apt=" + apt + ", vsn=" + vsn + ", fda=" + fda + ", cla=" + cla + ", chta=" + chta + ", anc=" + anc + ", ancht=" + ancht + ", locId=" + locId + ", rc=" + rc + ", fb=" + fb + ", twtr=" + twtr + ", p2p=" + p2p + ", isclb=" + isclb + ", dtt=" + dtt + ", aifr=" + aifr + ", afam=" + afam + ", aaf=" + aaf + ", birthDay=" + birthDay + ", birthMonth=" + birthMonth + ", birthYear=" + birthYear + ", marriageDay=" + marriageDay + ", marriageMonth=" + marriageMonth + ", marriageYear=" + marriageYear + '}';
     }
 
 }

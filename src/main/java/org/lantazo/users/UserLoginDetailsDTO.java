@@ -247,7 +247,8 @@ public class UserLoginDetailsDTO {
 	
 	/**
 	 * The text begins with a line break and uses upper-case labels, and its field order differs
-	 * from declaration order. A null string or UUID field prints as "null".
+	 * from declaration order. A null string or UUID field prints as "null", and a set password as
+	 * "****".
 	 */
 	@Override
 	public String toString() {
@@ -265,7 +266,7 @@ public class UserLoginDetailsDTO {
 				+ ", DEVICETOKENTYPE =  " + deviceTokenType
 				+ ", ANONYMOUSCALL =  " + anonymousCall + ", ANONYMOUSCHAT =  "
 				+ anonymousChat + ", FACEBOOK =  " + facebook + ", TWITTER =  "
-				+ twitter + ", PASSWORD =  " + password
+				+ twitter + ", PASSWORD =  " + (password == null ? null : "****")
 				+ ", REASONCODE =  " + reasonCode;
 	}
 }

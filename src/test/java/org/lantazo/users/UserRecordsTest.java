@@ -20,6 +20,37 @@ public class UserRecordsTest {
 	}
 
 	@Test
+	public void aLoginUserCloneKeepsItsOwnDeviceTables() {
+		LoginUserDTO user = new LoginUserDTO();
+		LoginUserDTO copy = user.clone();
+		copy.setDeviceID(3, "device-3");
+		copy.setDeviceTypes(3, 4);
+		assertEquals("", user.getDeviceID(3));
+		assertEquals(3, user.getDevice(3));
+		assertEquals("device-3", copy.getDeviceID(3));
+	}
+
+	@Test
+	public void printedUsersHideTheirPasswordsCodesAndTokens() {
+		UserDTO user = new UserDTO();
+		user.setPassword("secret-pw");
+		user.setVerificationCode("code-1");
+		user.setEmailVerificationCode("code-2");
+		user.setDeviceToken("token-1");
+		user.setInputToken("token-2");
+		LoginUserDTO loginUser = new LoginUserDTO();
+		loginUser.setPassword("secret-pw");
+		UserLoginDetailsDTO details = new UserLoginDetailsDTO();
+		details.setPassword("secret-pw");
+		String printed = user + " " + loginUser + " " + details;
+		for (String secret : new String[] { "secret-pw", "code-1", "code-2", "token-1", "token-2" }) {
+			assertFalse(secret, printed.contains(secret));
+		}
+		assertTrue(printed.contains("usrPw=****"));
+		assertTrue(printed.contains("PASSWORD =  ****"));
+	}
+
+	@Test
 	public void aPresenceCloneIsAnotherObjectWithItsOwnNumbers() {
 		PresenceDTO presence = new PresenceDTO();
 		presence.setLastOnlineTime(1000L);
