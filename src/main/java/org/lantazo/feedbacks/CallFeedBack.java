@@ -257,8 +257,8 @@ public class CallFeedBack {
 	/**
 	 * The argument is stored as the full name returned by getFullName.
 	 */
-	public void setFullName(String userName) {
-		this.fn = userName;
+	public void setFullName(String fullName) {
+		this.fn = fullName;
 	}
 
 	public String getConnectedWith() {

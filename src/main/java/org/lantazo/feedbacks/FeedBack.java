@@ -1,5 +1,10 @@
 package org.lantazo.feedbacks;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+
 import org.lantazo.newsportals.PageDTO;
 import org.lantazo.users.PresenceDTO;
 
@@ -24,7 +29,7 @@ public class FeedBack {
 	private String re;
 	private int dvc = -2;
 	private String iurl;
-	private java.util.UUID imgId;
+	private UUID imgId;
 	private int cimX = -2;
 	private int cimY = -2;
 	private String dt;
@@ -37,14 +42,14 @@ public class FeedBack {
 	private String mbl;
 	private String el;
 	private String nPw;
-	private java.util.ArrayList<String> sgtns;
+	private ArrayList<String> sgtns;
 	private int isd = -2;
 	private String callID;
 	private long tid = -2;
 	private String tg;
-	private java.util.List<Long> futIds;
+	private List<Long> futIds;
 	private long ut = -2;
-	private java.util.HashMap<String, String> frnds;
+	private HashMap<String, String> frnds;
 	private long twid = -2;
 	private int bv = -2;
 	private int lsts = -2;
@@ -59,7 +64,7 @@ public class FeedBack {
 	private String uk;
 	private int mood = -2;
 	private long futId = -2;
-	private java.util.ArrayList<Long> idList;
+	private ArrayList<Long> idList;
 	private int cla = -2;
 	private int chta = -2;
 	private int fda = -2;
@@ -72,8 +77,8 @@ public class FeedBack {
 	private int apt = -2;
 	private String avsrn;
 	private String spmid;
-	private java.util.List<String> successfulSpmids;
-	private java.util.List<String> failedSpmids;
+	private List<String> successfulSpmids;
+	private List<String> failedSpmids;
 	private int spmt = -2;
 	/**
 	 * npDTO and pDTO have the same type but are separate fields. Setting one leaves the other
@@ -81,7 +86,7 @@ public class FeedBack {
 	 */
 	private PageDTO npDTO;
 	private int issa = -2;
-	private java.util.UUID nfId;
+	private UUID nfId;
 	/**
 	 * pId and pType are boxed and start as null. Unboxing them into a long or int without a null
 	 * check throws NullPointerException.
@@ -89,13 +94,13 @@ public class FeedBack {
 	private Long pId;
 	private Integer pType;
 	private String fn;
-	private java.util.UUID uuid;
+	private UUID uuid;
 	/**
 	 * wOnrT and wOnrId start at 0 rather than -2, so 0 here may mean either unset or a real value.
 	 */
 	private int wOnrT;
 	private long wOnrId;
-	private java.util.List<Integer> coinServerProfileAttribute;
+	private List<Integer> coinServerProfileAttribute;
 	private PageDTO pDTO;
 
 	public int getWallOwnerType() {
@@ -111,11 +116,10 @@ public class FeedBack {
 	}
 
 	/**
-	 * The parameter is named mode but is stored in mood. No range is checked, so passing -2 makes
-	 * the value look unset again.
+	 * No range is checked, so passing -2 makes the value look unset again.
 	 */
-	public void setMood(int mode) {
-		this.mood = mode;
+	public void setMood(int mood) {
+		this.mood = mood;
 	}
 
 	public int getReasonCode() {
@@ -153,11 +157,11 @@ public class FeedBack {
 	/**
 	 * Returns the stored map itself, or null when it was never set.
 	 */
-	public java.util.HashMap<String, String> getFriends() {
+	public HashMap<String, String> getFriends() {
 		return frnds;
 	}
 
-	public void setFriends(java.util.HashMap<String, String> friends) {
+	public void setFriends(HashMap<String, String> friends) {
 		this.frnds = friends;
 	}
 
@@ -169,11 +173,11 @@ public class FeedBack {
 		this.ut = updateTime;
 	}
 
-	public java.util.List<Long> getFriendIDList() {
+	public List<Long> getFriendIDList() {
 		return futIds;
 	}
 
-	public void setFriendIDList(java.util.List<Long> friendIDs) {
+	public void setFriendIDList(List<Long> friendIDs) {
 		this.futIds = friendIDs;
 	}
 
@@ -209,11 +213,11 @@ public class FeedBack {
 		this.isd = isDuplicate;
 	}
 
-	public java.util.ArrayList<String> getSuggesions() {
+	public ArrayList<String> getSuggesions() {
 		return sgtns;
 	}
 
-	public void setSuggesions(java.util.ArrayList<String> suggesions) {
+	public void setSuggesions(ArrayList<String> suggesions) {
 		this.sgtns = suggesions;
 	}
 
@@ -257,11 +261,11 @@ public class FeedBack {
 		this.mblOrEml = mobileOrEmail;
 	}
 
-	public java.util.UUID getImageId() {
+	public UUID getImageId() {
 		return imgId;
 	}
 
-	public void setImageId(java.util.UUID imageId) {
+	public void setImageId(UUID imageId) {
 		this.imgId = imageId;
 	}
 
@@ -462,11 +466,11 @@ public class FeedBack {
 		this.futId = friendId;
 	}
 
-	public java.util.ArrayList<Long> getUserIds() {
+	public ArrayList<Long> getUserIds() {
 		return idList;
 	}
 
-	public void setUserIds(java.util.ArrayList<Long> userIds) {
+	public void setUserIds(ArrayList<Long> userIds) {
 		this.idList = userIds;
 	}
 
@@ -565,19 +569,19 @@ public class FeedBack {
 	 * successfulSpmids and failedSpmids are filled separately. Nothing here keeps one id out of
 	 * both lists.
 	 */
-	public java.util.List<String> getFailedSpamIDs() {
+	public List<String> getFailedSpamIDs() {
 		return failedSpmids;
 	}
 
-	public void setFailedSpamIDs(java.util.List<String> spamIDs) {
+	public void setFailedSpamIDs(List<String> spamIDs) {
 		this.failedSpmids = spamIDs;
 	}
 
-	public java.util.List<String> getSuccessfulSpamIDs() {
+	public List<String> getSuccessfulSpamIDs() {
 		return successfulSpmids;
 	}
 
-	public void setSuccessfulSpamIDs(java.util.List<String> spamIDs) {
+	public void setSuccessfulSpamIDs(List<String> spamIDs) {
 		this.successfulSpmids = spamIDs;
 	}
 
@@ -613,11 +617,11 @@ public class FeedBack {
 		this.issa = isSameAlbum;
 	}
 
-	public java.util.UUID getNewsFeedID() {
+	public UUID getNewsFeedID() {
 		return nfId;
 	}
 
-	public void setNewsFeedID(java.util.UUID newsFeedID) {
+	public void setNewsFeedID(UUID newsFeedID) {
 		this.nfId = newsFeedID;
 	}
 
@@ -645,11 +649,11 @@ public class FeedBack {
 		this.fn = fullName;
 	}
 
-	public java.util.UUID getUuid() {
+	public UUID getUuid() {
 		return uuid;
 	}
 
-	public void setUuid(java.util.UUID uuid) {
+	public void setUuid(UUID uuid) {
 		this.uuid = uuid;
 	}
 
@@ -661,11 +665,11 @@ public class FeedBack {
 		this.wOnrId = wallOwnerId;
 	}
 
-	public java.util.List<Integer> getCoinServerProfileAttribute() {
+	public List<Integer> getCoinServerProfileAttribute() {
 		return coinServerProfileAttribute;
 	}
 
-	public void setCoinServerProfileAttribute(java.util.List<Integer> coinServerProfileAttribute) {
+	public void setCoinServerProfileAttribute(List<Integer> coinServerProfileAttribute) {
 		this.coinServerProfileAttribute = coinServerProfileAttribute;
 	}
 

@@ -1,5 +1,8 @@
 package org.lantazo.feedbacks;
 
+import java.util.HashMap;
+import java.util.List;
+
 import org.lantazo.groups.GroupMemberDTO;
 
 /**
@@ -15,35 +18,35 @@ public class GroupFeedBack {
     private String uId;
     private long tmpId = -2;
     private String fn;
-    private java.lang.String gr;
-    private java.lang.String cnty;
-    private java.lang.String mbl;
-    private java.lang.String el;
-    private java.lang.String psnc;
-    private java.lang.String frnS;
-    private java.lang.String prIm;
+    private String gr;
+    private String cnty;
+    private String mbl;
+    private String el;
+    private String psnc;
+    private String frnS;
+    private String prIm;
     private long grpId = -2;
-    private java.lang.String gNm;
+    private String gNm;
     /**
      * sAd is a String and sAdId is a long. They are set separately and nothing here keeps them in
      * step.
      */
-    private java.lang.String sAd;
-    private java.util.List<GroupMemberDTO> groupMembers;
-    private java.util.List<Long> removedMembers;
+    private String sAd;
+    private List<GroupMemberDTO> groupMembers;
+    private List<Long> removedMembers;
     /**
      * mIds, oMIds and nMIds are independent lists. Nothing here checks that old and new ids are
      * disjoint or that together they match mIds.
      */
-    private java.util.List<Long> mIds;
-    private java.util.List<Long> oMIds;
-    private java.util.List<Long> nMIds;
+    private List<Long> mIds;
+    private List<Long> oMIds;
+    private List<Long> nMIds;
     /**
      * These member lists are not derived from oMIds or nMIds. A caller that reads both the ids and
      * the members must fill both.
      */
-    private java.util.List<GroupMemberDTO> groupMembersForOldMembers;
-    private java.util.List<GroupMemberDTO> groupMembersForNewMembers;
+    private List<GroupMemberDTO> groupMembersForOldMembers;
+    private List<GroupMemberDTO> groupMembersForNewMembers;
     private int actn = -2;
     private String pckId;
     private int pckFs = -2;
@@ -53,7 +56,7 @@ public class GroupFeedBack {
     /**
      * Keyed by a Long id and stored by reference. The map is null until set.
      */
-    private java.util.HashMap<Long, String> ringIDs;
+    private HashMap<Long, String> ringIDs;
     /**
      * Starts at 0, unlike the -2 default of the other int fields.
      */
@@ -80,51 +83,51 @@ public class GroupFeedBack {
     public void setMemberCount(int memberCount) {
         this.mc = memberCount;
     }
-    public java.lang.String getSuperAdmin() {
+    public String getSuperAdmin() {
         return sAd;
     }
-    public void setSuperAdmin(java.lang.String superAdmin) {
+    public void setSuperAdmin(String superAdmin) {
         this.sAd = superAdmin;
     }
     /**
      * Returned by reference and null until set.
      */
-    public java.util.List<Long> getRemovedMembers() {
+    public List<Long> getRemovedMembers() {
         return removedMembers;
     }
-    public void setRemovedMembers(java.util.List<Long> removedMembers) {
+    public void setRemovedMembers(List<Long> removedMembers) {
         this.removedMembers = removedMembers;
     }
-    public java.lang.String getGroupName() {
+    public String getGroupName() {
         return gNm;
     }
-    public void setGroupName(java.lang.String groupName) {
+    public void setGroupName(String groupName) {
         this.gNm = groupName;
     }
-    public java.util.List<Long> getNewMembersIds() {
+    public List<Long> getNewMembersIds() {
         return nMIds;
     }
-    public void setNewMembersIds(java.util.List<Long> newMembersIds) {
+    public void setNewMembersIds(List<Long> newMembersIds) {
         this.nMIds = newMembersIds;
     }
-    public java.util.List<GroupMemberDTO> getGroupMembersForNewMembers() {
+    public List<GroupMemberDTO> getGroupMembersForNewMembers() {
         return groupMembersForNewMembers;
     }
     public void setGroupMembersForNewMembers(
-            java.util.List<GroupMemberDTO> groupMembersForNewMembers) {
+            List<GroupMemberDTO> groupMembersForNewMembers) {
         this.groupMembersForNewMembers = groupMembersForNewMembers;
     }
-    public java.util.List<Long> getOldMembersIds() {
+    public List<Long> getOldMembersIds() {
         return oMIds;
     }
-    public void setOldMembersIds(java.util.List<Long> oldMembersIds) {
+    public void setOldMembersIds(List<Long> oldMembersIds) {
         this.oMIds = oldMembersIds;
     }
-    public java.util.List<GroupMemberDTO> getGroupMembersForOldMembers() {
+    public List<GroupMemberDTO> getGroupMembersForOldMembers() {
         return groupMembersForOldMembers;
     }
     public void setGroupMembersForOldMembers(
-            java.util.List<GroupMemberDTO> groupMembersForOldMembers) {
+            List<GroupMemberDTO> groupMembersForOldMembers) {
         this.groupMembersForOldMembers = groupMembersForOldMembers;
     }
     public long getGroupId() {
@@ -133,16 +136,16 @@ public class GroupFeedBack {
     public void setGroupId(long groupId) {
         this.grpId = groupId;
     }
-    public java.util.List<Long> getMembersIds() {
+    public List<Long> getMembersIds() {
         return mIds;
     }
-    public void setMembersIds(java.util.List<Long> membersIds) {
+    public void setMembersIds(List<Long> membersIds) {
         this.mIds = membersIds;
     }
-    public java.util.List<GroupMemberDTO> getGroupMembers() {
+    public List<GroupMemberDTO> getGroupMembers() {
         return groupMembers;
     }
-    public void setGroupMembers(java.util.List<GroupMemberDTO> groupMembers) {
+    public void setGroupMembers(List<GroupMemberDTO> groupMembers) {
         this.groupMembers = groupMembers;
     }
     public boolean isSuccess() {
@@ -169,52 +172,52 @@ public class GroupFeedBack {
     public void setTempId(long tempId) {
         this.tmpId = tempId;
     }
-    public java.lang.String getFullName() {
+    public String getFullName() {
         return fn;
     }
-    public void setFullName(java.lang.String fullName) {
+    public void setFullName(String fullName) {
         this.fn = fullName;
     }
-    public java.lang.String getGender() {
+    public String getGender() {
         return gr;
     }
-    public void setGender(java.lang.String gender) {
+    public void setGender(String gender) {
         this.gr = gender;
     }
-    public java.lang.String getCountry() {
+    public String getCountry() {
         return cnty;
     }
-    public void setCountry(java.lang.String country) {
+    public void setCountry(String country) {
         this.cnty = country;
     }
-    public java.lang.String getMobilePhone() {
+    public String getMobilePhone() {
         return mbl;
     }
-    public void setMobilePhone(java.lang.String mobilePhone) {
+    public void setMobilePhone(String mobilePhone) {
         this.mbl = mobilePhone;
     }
-    public java.lang.String getEmail() {
+    public String getEmail() {
         return el;
     }
-    public void setEmail(java.lang.String email) {
+    public void setEmail(String email) {
         this.el = email;
     }
-    public java.lang.String getPresence() {
+    public String getPresence() {
         return psnc;
     }
-    public void setPresence(java.lang.String presence) {
+    public void setPresence(String presence) {
         this.psnc = presence;
     }
-    public java.lang.String getFriendShipStatus() {
+    public String getFriendShipStatus() {
         return frnS;
     }
-    public void setFriendShipStatus(java.lang.String friendShipStatus) {
+    public void setFriendShipStatus(String friendShipStatus) {
         this.frnS = friendShipStatus;
     }
-    public java.lang.String getProfileImage() {
+    public String getProfileImage() {
         return prIm;
     }
-    public void setProfileImage(java.lang.String profileImage) {
+    public void setProfileImage(String profileImage) {
         this.prIm = profileImage;
     }
     public int getAction() {
@@ -223,10 +226,10 @@ public class GroupFeedBack {
     public void setAction(int action) {
         this.actn = action;
     }
-    public java.lang.String getPacketId() {
+    public String getPacketId() {
         return pckId;
     }
-    public void setPacketId(java.lang.String packetId) {
+    public void setPacketId(String packetId) {
         this.pckId = packetId;
     }
     public int getPacketIdFromServer() {
@@ -247,10 +250,10 @@ public class GroupFeedBack {
     public void setUserTableID(long userTableID) {
         this.utId = userTableID;
     }
-    public java.util.HashMap<Long, String> getRingIDs() {
+    public HashMap<Long, String> getRingIDs() {
         return ringIDs;
     }
-    public void setRingIDs(java.util.HashMap<Long, String> ringIDs) {
+    public void setRingIDs(HashMap<Long, String> ringIDs) {
         this.ringIDs = ringIDs;
     }
     public int getReasonCode() {

@@ -1,5 +1,11 @@
 package org.lantazo.feedbacks;
 
+import java.util.List;
+
+import org.lantazo.newsfeeds.HashTagDTO;
+import org.lantazo.newsfeeds.MediaAlbumDTO;
+import org.lantazo.newsfeeds.MediaContentDTO;
+
 /**
  * Holds a hash tag query result. sucs starts true, tr, sugt and htid start at -2, and rc starts at
  * 0.
@@ -16,9 +22,9 @@ public class HashTagFeedBack{
      * -2 means no total was set, while 0 is a real empty result.
      */
     private int tr = -2;
-    private java.util.List<org.lantazo.newsfeeds.MediaContentDTO> mdaLst;
-    private java.util.List<org.lantazo.newsfeeds.HashTagDTO> sgstn;
-    private java.util.List<org.lantazo.newsfeeds.MediaAlbumDTO> albLst;
+    private List<MediaContentDTO> mdaLst;
+    private List<HashTagDTO> sgstn;
+    private List<MediaAlbumDTO> albLst;
     private int sugt = -2;
     private boolean fm;
     /**
@@ -28,10 +34,10 @@ public class HashTagFeedBack{
     private long htid = -2;
     private String htn;
     
-    public java.lang.String getHashTagName() {
+    public String getHashTagName() {
         return htn;
     }
-    public void setHashTagName(java.lang.String hashTagName) {
+    public void setHashTagName(String hashTagName) {
         this.htn = hashTagName;
     }
     /**
@@ -67,16 +73,16 @@ public class HashTagFeedBack{
     public void setTotalRecords(int totalRecords) {
         this.tr = totalRecords;
     }
-    public java.util.List<org.lantazo.newsfeeds.MediaContentDTO> getMediaList() {
+    public List<MediaContentDTO> getMediaList() {
         return mdaLst;
     }
-    public void setMediaList(java.util.List<org.lantazo.newsfeeds.MediaContentDTO> mdaLst) {
+    public void setMediaList(List<MediaContentDTO> mdaLst) {
         this.mdaLst = mdaLst;
     }
-    public java.util.List<org.lantazo.newsfeeds.HashTagDTO> getSuggestions() {
+    public List<HashTagDTO> getSuggestions() {
         return sgstn;
     }
-    public void setSuggestions(java.util.List<org.lantazo.newsfeeds.HashTagDTO> sgstn) {
+    public void setSuggestions(List<HashTagDTO> sgstn) {
         this.sgstn = sgstn;
     }
     public int getSuggestionType() {
@@ -103,10 +109,10 @@ public class HashTagFeedBack{
     public void setHashTagID(long hashTagID) {
         this.htid = hashTagID;
     }
-    public java.util.List<org.lantazo.newsfeeds.MediaAlbumDTO> getAlbumList() {
+    public List<MediaAlbumDTO> getAlbumList() {
         return albLst;
     }
-    public void setAlbumList(java.util.List<org.lantazo.newsfeeds.MediaAlbumDTO> albLst) {
+    public void setAlbumList(List<MediaAlbumDTO> albLst) {
         this.albLst = albLst;
     }
     

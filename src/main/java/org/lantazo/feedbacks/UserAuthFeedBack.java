@@ -607,10 +607,10 @@ public class UserAuthFeedBack {
 	}
 
 	/**
-	 * The parameter is named mode but is stored in mood. getMood returns whatever was passed here.
+	 * getMood returns whatever was passed here.
 	 */
-	public void setMood(int mode) {
-		this.mood = mode;
+	public void setMood(int mood) {
+		this.mood = mood;
 	}
 
 	public int getFeedAccess() {

@@ -136,11 +136,11 @@ public class LikeFeedBack {
 	}
 	
 	/**
-	 * This writes tm, not ut, despite the parameter name. Only setUpdateTime writes ut, and
-	 * getTime and getUpdateTime read different fields.
+	 * This writes tm, not ut. Only setUpdateTime writes ut, and getTime and getUpdateTime read
+	 * different fields.
 	 */
-	public void setTime(long updateTime) {
-		this.tm = updateTime;
+	public void setTime(long time) {
+		this.tm = time;
 	}
 	
 	public long getUserId() {

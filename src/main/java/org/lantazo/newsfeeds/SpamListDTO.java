@@ -52,40 +52,40 @@ public class SpamListDTO {
 		return actn;
 	}
 
-	public void setAction(int param) {
-		this.actn = param;
+	public void setAction(int action) {
+		this.actn = action;
 	}
 
 	public String getSeq() {
 		return seq;
 	}
 
-	public void setSeq(String param) {
-		this.seq = param;
+	public void setSeq(String seq) {
+		this.seq = seq;
 	}
 
 	public String getPacketId() {
 		return pckId;
 	}
 
-	public void setPacketId(String param) {
-		this.pckId = param;
+	public void setPacketId(String packetId) {
+		this.pckId = packetId;
 	}
 
 	public int getPacketIdFromServer() {
 		return pckFs;
 	}
 
-	public void setPacketIdFromServer(int param) {
-		this.pckFs = param;
+	public void setPacketIdFromServer(int packetIdFromServer) {
+		this.pckFs = packetIdFromServer;
 	}
 
 	public String getMessage() {
 		return mg;
 	}
 
-	public void setMessage(String param) {
-		this.mg = param;
+	public void setMessage(String message) {
+		this.mg = message;
 	}
 
 	public boolean isSuccess() {

@@ -31,8 +31,8 @@ public class PageFeedBackDTO {
      * Stores the given list itself, not a copy. Later changes to that list show here, and null
      * stays null.
      */
-    public void setUnsuccessfulIds(List<UUID> successfulIds) {
-        this.unsucIds = successfulIds;
+    public void setUnsuccessfulIds(List<UUID> unsuccessfulIds) {
+        this.unsucIds = unsuccessfulIds;
     }
 
     public void setReasonCode(int reasonCode) {

@@ -99,8 +99,8 @@ public class NotificationParams {
 		return futId;
 	}
 
-	public void setFriendID(long friendIdentity) {
-		futId = friendIdentity;
+	public void setFriendID(long friendID) {
+		futId = friendID;
 	}
 	
 	public String getFriendIdentity() {

@@ -274,10 +274,9 @@ public class NotificationParamsCassandra {
 	}
 
 	/**
-	 * Stores the passed value into crclId unchanged, though the field comment calls it an album id
-	 * and the parameter is named groupId.
+	 * Stores the passed value into crclId unchanged, though the field comment calls it an album id.
 	 */
-	public void setCircleId(long groupId) {
-		this.crclId = groupId;
+	public void setCircleId(long circleId) {
+		this.crclId = circleId;
 	}
 }

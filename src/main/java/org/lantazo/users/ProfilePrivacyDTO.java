@@ -29,8 +29,8 @@ public class ProfilePrivacyDTO {
         return bdPr;
     }
 
-    public void setBirthDayPrivacy(int birthDay) {
-        this.bdPr = birthDay;
+    public void setBirthDayPrivacy(int birthDayPrivacy) {
+        this.bdPr = birthDayPrivacy;
     }
 
     public int getMarriagePrivacy() {
@@ -40,8 +40,8 @@ public class ProfilePrivacyDTO {
     /**
      * Writes the value that getMarriagePrivacy reads, despite the differing name.
      */
-    public void setMarriageDayPrivacy(int marriageDay) {
-        this.mdPr = marriageDay;
+    public void setMarriageDayPrivacy(int marriageDayPrivacy) {
+        this.mdPr = marriageDayPrivacy;
     }
 
     public int getBirthYearPrivacy() {
@@ -51,16 +51,16 @@ public class ProfilePrivacyDTO {
     /**
      * Writes the value that getBirthYearPrivacy reads.
      */
-    public void setBirthDayYearPrivacy(int birthDayYear) {
-        this.bdYPr = birthDayYear;
+    public void setBirthDayYearPrivacy(int birthDayYearPrivacy) {
+        this.bdYPr = birthDayYearPrivacy;
     }
 
     public int getMarriageYearPrivacy() {
         return mdYPr;
     }
 
-    public void setMarriageYearPrivacy(int marriageDayYear) {
-        this.mdYPr = marriageDayYear;
+    public void setMarriageYearPrivacy(int marriageYearPrivacy) {
+        this.mdYPr = marriageYearPrivacy;
     }
 
     public int getEmailPrivacy() {

@@ -58,8 +58,8 @@ public class ReturnDTO {
         return intValue2;
     }
 
-    public void setPrivacy(int intValue) {
-        this.intValue2= intValue;
+    public void setPrivacy(int privacy) {
+        this.intValue2= privacy;
     }
 
     public boolean isBoolValue() {
@@ -106,8 +106,8 @@ public class ReturnDTO {
         return longValue2;
     }
 
-    public void setUpdateTime(long longValue) {
-        this.longValue2= longValue;
+    public void setUpdateTime(long updateTime) {
+        this.longValue2= updateTime;
     }
     
     @Override
